@@ -339,7 +339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.tzh.ad.DataBinderMapperImpl());
-    result.add(new com.tzh.mylibrary.DataBinderMapperImpl());
+    result.add(new com.zaldalor.mylibrary.DataBinderMapperImpl());
     result.add(new com.zaldalor.mylibrary.DataBinderMapperImpl());
     return result;
   }

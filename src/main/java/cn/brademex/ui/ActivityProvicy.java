@@ -20,7 +20,7 @@ public class ActivityProvicy  extends BaseActivity<ActivityProvicyBinding> {
 
     @Override
     protected void initView() {
-
+        viewInit();
         setMyTitle("隐私声明");
 
         // JavaScript is enabled so the bundled local privacy page can run its scripts.

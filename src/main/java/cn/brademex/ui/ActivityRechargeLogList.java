@@ -1,6 +1,5 @@
 package cn.brademex.ui;
 
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,17 +31,11 @@ public class ActivityRechargeLogList extends BaseActivity<ActivityRechargeLogLis
 
     private RecyclerView mRecyclerView;
     private View mEmptyView;
+    private NewRechargeLogListAdapter mAdapter;
     private CallApiService mCallApiService = new CallApiService();
 
     public ActivityRechargeLogList() {
         super(R.layout.activity_recharge_log_list);
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Sets the layout again by resource id after super.onCreate.
-        setContentView(R.layout.activity_recharge_log_list);
     }
 
     @Override
@@ -90,9 +83,7 @@ public class ActivityRechargeLogList extends BaseActivity<ActivityRechargeLogLis
 
     @Override
     protected void initData() {
-        // The adapter is created locally and only attached to the list. getData does not put the
-        // parsed logs into it.
-        NewRechargeLogListAdapter mAdapter = new NewRechargeLogListAdapter();
+        mAdapter = new NewRechargeLogListAdapter();
         RecyclerUtil.initAdapterLinear(mRecyclerView, mAdapter, 1f, R.color.color_app_e8e8e8);
     }
 
@@ -113,6 +104,7 @@ public class ActivityRechargeLogList extends BaseActivity<ActivityRechargeLogLis
                     // RechargeLogItem objects.
                     Type listType = new TypeToken<List<RechargeLogItem>>() {}.getType();
                     List<RechargeLogItem> logList = (List<RechargeLogItem>) GsonTools.fromJson(result, listType);
+                    mAdapter.setData(logList);
                     // A null or empty result hides the list and shows the empty view. The two
                     // visibilities always mirror each other.
                     mRecyclerView.setVisibility((logList != null && logList.size() > 0) ? View.VISIBLE : View.GONE);

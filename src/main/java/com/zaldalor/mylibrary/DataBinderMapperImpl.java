@@ -160,7 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each returned mapper is asked for layouts this one does not know, so removing an entry
     // leaves that module's bindings unresolved.
     result.add(new com.tzh.ad.DataBinderMapperImpl());
-    result.add(new com.tzh.mylibrary.DataBinderMapperImpl());
+    result.add(new com.zaldalor.mylibrary.DataBinderMapperImpl());
     return result;
   }
 
