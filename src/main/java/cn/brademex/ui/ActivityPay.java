@@ -272,10 +272,9 @@ public class ActivityPay extends BaseActivity<ActivityPayBinding> implements Vie
                                 req.packageValue = packages;
                                 req.sign = sign;
                                 api.sendReq(req);
-                                // The screen closes as soon as the request is handed to WeChat.
-                                // The payment result comes back later as an event, not as a return
-                                // value here.
-                                finish();
+                                // The screen stays open and registered after the request is handed
+                                // to WeChat. The payment result comes back later as an event, not
+                                // as a return value here, and that event closes the screen.
                             } else {
                                 Toast.makeText(ActivityPay.this, msg, Toast.LENGTH_SHORT).show();
                             }

@@ -108,12 +108,17 @@ public class ActivityPayTest {
     }
 
     @Test
-    public void wechatForAKnownOrderSavesTheAppIdAndCloses() throws Exception {
+    public void wechatForAKnownOrderSavesTheAppIdAndWaitsForTheSuccessEvent() throws Exception {
         ActivityPay activity = open("A7");
         activity.findViewById(R.id.layout_wx).performClick();
         activity.findViewById(R.id.btn_pay).performClick();
-        TestServer.await(activity::isFinishing);
+        TestServer.await(() -> preferences.getString("PREF_WX_APP_ID", null) != null);
         assertEquals("wxtestapp42", preferences.getString("PREF_WX_APP_ID", null));
+        assertFalse(activity.isFinishing());
+        EventBus.getDefault().post(new DataChangeEvent("wx_pay_success"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertFalse(preferences.getBoolean("PREF_IS_NEW", true));
     }
 
     @Test
