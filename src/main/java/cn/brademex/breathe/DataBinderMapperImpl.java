@@ -331,14 +331,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Lists the mappers of the libraries this module depends on. A new list is built on each call.
-   * Its initial capacity of 4 equals the number of entries added.
+   * Its initial capacity of 3 equals the number of entries added.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.tzh.ad.DataBinderMapperImpl());
-    result.add(new com.zaldalor.mylibrary.DataBinderMapperImpl());
     result.add(new com.zaldalor.mylibrary.DataBinderMapperImpl());
     return result;
   }

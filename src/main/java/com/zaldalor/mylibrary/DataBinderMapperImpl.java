@@ -154,12 +154,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     // Each returned mapper is asked for layouts this one does not know, so removing an entry
     // leaves that module's bindings unresolved.
     result.add(new com.tzh.ad.DataBinderMapperImpl());
-    result.add(new com.zaldalor.mylibrary.DataBinderMapperImpl());
     return result;
   }
 
