@@ -17,7 +17,9 @@ import cn.brademex.ui.events.DataChangeEvent;
 
 import com.alipay.sdk.app.PayTask;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.zaldalor.wldhq.R;
+import com.zaldalor.wldhq.wxapi.WXPayEntryActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -108,16 +110,22 @@ public class ActivityPayTest {
     }
 
     @Test
-    public void wechatForAKnownOrderSavesTheAppIdAndWaitsForTheSuccessEvent() throws Exception {
+    public void wechatForAKnownOrderClosesOnlyOnAPaidResultFromTheResultScreen() throws Exception {
         ActivityPay activity = open("A7");
         activity.findViewById(R.id.layout_wx).performClick();
         activity.findViewById(R.id.btn_pay).performClick();
         TestServer.await(() -> preferences.getString("PREF_WX_APP_ID", null) != null);
         assertEquals("wxtestapp42", preferences.getString("PREF_WX_APP_ID", null));
         assertFalse(activity.isFinishing());
-        EventBus.getDefault().post(new DataChangeEvent("wx_pay_success"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
+        for (int errCode : new int[] {-2, 0}) {
+            WXPayEntryActivity result = Robolectric.setupActivity(WXPayEntryActivity.class);
+            PayResp resp = new PayResp();
+            resp.errCode = errCode;
+            result.onResp(resp);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(result.isFinishing());
+            assertEquals(errCode == 0, activity.isFinishing());
+        }
         assertFalse(preferences.getBoolean("PREF_IS_NEW", true));
     }
 

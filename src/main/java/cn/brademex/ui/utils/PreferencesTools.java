@@ -35,6 +35,10 @@ public class PreferencesTools {
         preferences.edit().putString(key, value).apply();
     }
 
+    public String getPreferenceStringValue(String key) {
+        return preferences.getString(key, null);
+    }
+
     public String getUsername() {
         return preferences.getString(PREF_USERNAME, null);
     }
