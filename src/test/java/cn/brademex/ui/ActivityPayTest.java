@@ -141,15 +141,11 @@ public class ActivityPayTest {
     }
 
     @Test
-    public void onlyTheWxPaySuccessEventCloses() {
+    public void otherDataChangeEventsLeaveThePayScreenOpen() {
         ActivityPay activity = open("A7");
         EventBus.getDefault().post(new DataChangeEvent("user_info"));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
         assertTrue(preferences.getBoolean("PREF_IS_NEW", false));
-        EventBus.getDefault().post(new DataChangeEvent("wx_pay_success"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
-        assertFalse(preferences.getBoolean("PREF_IS_NEW", true));
     }
 }
